@@ -1,0 +1,26 @@
+package com.obbevel.api.commands;
+
+import com.obbevel.api.command.base.EBankingCommand;
+import com.obbevel.api.command.beans.administration.ChangePasswordRequestTO;
+import com.obbevel.api.command.beans.administration.UpdateClientRequestTO;
+import com.obbevel.api.command.beans.administration.UpdateClientResponseTO;
+import com.obbevel.api.command.beans.base.ResponseTO;
+import com.obbevel.api.command.utils.PropertiesAPI;
+import com.obbevel.api.utils.exceptions.ServiceAPIException;
+
+public class AdministrationCommand extends EBankingCommand {
+
+	public UpdateClientResponseTO updateClientDetails(UpdateClientRequestTO requestTO) throws ServiceAPIException {
+		String path = PropertiesAPI.getInstance().getProperty("services.properties", "administration.updateClientDetail");
+		return (UpdateClientResponseTO) response(requestTO, path, UpdateClientResponseTO.class);
+	}
+
+	/**
+	 * The reply is cast to the base ResponseTO, so callers get no fields beyond it.
+	 */
+	public ResponseTO changePassword(ChangePasswordRequestTO requestTO) throws ServiceAPIException {
+		String path = PropertiesAPI.getInstance().getProperty("services.properties", "administration.changePassword");
+		return (ResponseTO) response(requestTO, path, ResponseTO.class);
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.obbevel.api.commands;
+
+import com.obbevel.api.annotations.Public;
+import com.obbevel.api.command.base.EBankingCommand;
+import com.obbevel.api.command.beans.login.LoginRequestTO;
+import com.obbevel.api.command.beans.login.LoginResponseTO;
+import com.obbevel.api.command.utils.PropertiesAPI;
+import com.obbevel.api.command.utils.TokenLogin;
+import com.obbevel.api.utils.exceptions.ServiceAPIException;
+
+public class LoginCommand extends EBankingCommand{
+	
+	@Public
+	public LoginResponseTO authenticate(LoginRequestTO requestTO) throws ServiceAPIException {
+		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "login.authenticate");
+		LoginResponseTO logResponseTO = new LoginResponseTO();
+		try{
+			logResponseTO = (LoginResponseTO) response(requestTO, path, LoginResponseTO.class);
+			// The token from the reply is passed through TokenLogin.filter and written back, so
+			// callers only see the filtered value.
+			String tokenlogin = logResponseTO.getTokenLogin();
+			TokenLogin token = new TokenLogin();
+			tokenlogin = token.filter(tokenlogin);
+			logResponseTO.setTokenLogin(tokenlogin);
+		}catch(Exception e){
+			e.printStackTrace();
+		}
+		return logResponseTO;
+	}
+	
+}

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Plain serializable holder for one frequent destination account. It has no JAXB root, so it only
  * travels inside other messages or Java serialization.
  */
-public class FrequentAccountTO implements Serializable {
+public class TransferFrecuentTO implements Serializable {
 	// attributes
 
 	private static final long serialVersionUID = 1L;

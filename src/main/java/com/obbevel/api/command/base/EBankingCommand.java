@@ -178,12 +178,11 @@ public class EBankingCommand {
     // paired with a setter named by replacing its first letter with "s", for example getPassword
     // and setPassword.
     final java.lang.reflect.Method atributos[] = objeto.getClass().getMethods();
-    // Declared outside the loop, so a null Cipher field receives the value produced for an earlier
-    // field, or null if none came before.
-    Cipher pass = null;
     for (final java.lang.reflect.Method aux : atributos) {
       try {
         if (aux.getReturnType().equals(Cipher.class)) {
+          // A null Cipher field stays null.
+          Cipher pass = null;
           final String nombre_metodo = aux.getName();
           final java.lang.reflect.Method method_get = objeto.getClass().getMethod(nombre_metodo);
           final java.lang.reflect.Method method_set =

@@ -14,7 +14,7 @@ public class CryptoString implements Serializable {
 	private static final long serialVersionUID = 1L;
 	@XmlElement( name="CString")
 	private String cryptedstring;
-	private String key="";
+	private String key=PropertiesAPI.getInstance().getProperty("webresource.properties", "key");
 	private BlowfishInteraction Blowfish=null;
 	
 	public CryptoString() throws NoSuchAlgorithmException{

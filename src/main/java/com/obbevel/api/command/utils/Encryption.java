@@ -22,7 +22,7 @@ public class Encryption {
 	 * Implementación del cifrado.
 	 */
 
-	private static final String BASE_KEY = "";
+	private static final String BASE_KEY = PropertiesAPI.getInstance().getProperty("webresource.properties", "key");
 	private static final Logger log = Logger.getLogger(Encryption.class);
 
 	public String encrypt(String data) throws EncryptionException {

@@ -17,12 +17,13 @@ public final class StandIn {
 	private StandIn() {
 	}
 
-	public static synchronized void start() throws IOException {
+	public static synchronized HttpServer start() throws IOException {
 		if (server == null) {
 			server = CoreStandIn.start("localhost", 0,
 					PropertiesAPI.getInstance().getProperty("webresource.properties", "context"));
 			System.setProperty("sistema.core.host", "localhost");
 			System.setProperty("sistema.core.port", String.valueOf(server.getAddress().getPort()));
 		}
+		return server;
 	}
 }

@@ -3,7 +3,6 @@ package com.obbevel.api.command.base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.obbevel.api.command.beans.balance.AccountTO;
 import com.obbevel.api.command.beans.test.TestRequestTO;
 import com.obbevel.api.command.beans.test.TestResponseTO;
 import com.obbevel.api.command.beans.transfer.ThirdTransferAccountsExecuteRequestTO;
@@ -22,7 +21,13 @@ public class EBankingCommandIT {
 
 	@BeforeClass
 	public static void core() throws Exception {
-		StandIn.start();
+		// a service of the core whose reply is not an encrypted payload
+		StandIn.start().createContext(PropertiesAPI.getInstance().getProperty("webresource.properties", "context")
+				+ "/garbled", exchange -> {
+					exchange.sendResponseHeaders(200, 4);
+					exchange.getResponseBody().write("0123".getBytes());
+					exchange.close();
+				});
 	}
 
 	@Test
@@ -30,6 +35,15 @@ public class EBankingCommandIT {
 		ThirdTransferAccountsExecuteRequestTO request = new ThirdTransferAccountsExecuteRequestTO();
 
 		ThirdTransferAccountsExecuteResponseTO response = new TransferCommand().thirdTransferAccountExecute(request);
+
+		assertEquals("-500", response.getStatusCode());
+		assertEquals(PropertiesAPI.getInstance().getProperty("error-messages.properties", "service.denial"),
+				response.getDescriptionCode());
+	}
+
+	@Test
+	public void aReplyThatCannotBeDecryptedComesBackAsServiceDenial() {
+		TestResponseTO response = new EBankingCommand().response(new TestRequestTO(), "/garbled", TestResponseTO.class);
 
 		assertEquals("-500", response.getStatusCode());
 		assertEquals(PropertiesAPI.getInstance().getProperty("error-messages.properties", "service.denial"),

@@ -1,5 +1,6 @@
 package com.obbevel.api.command.utils;
 
+import java.io.Serializable;
 import java.security.InvalidKeyException;
 import java.security.NoSuchAlgorithmException;
 import java.util.Arrays;
@@ -11,8 +12,9 @@ import javax.crypto.NoSuchPaddingException;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.SecretKeySpec;
 
- public class BlowfishInteraction {
+ public class BlowfishInteraction implements Serializable {
 	
+	private static final long serialVersionUID = 1L;
 	private SecretKey  key=null;
 	private String     xform="Blowfish";
 		

@@ -83,6 +83,7 @@ public class Serialization {
 			Marshaller marshaller=jaxbContext.createMarshaller();
 			Marshaller marshallerCopy=marshaller;
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1"); 
+			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			marshaller.marshal(objectSerialize, stringWriter);
 			serializedObject=stringWriter.toString();
 			stringWriter.close();
@@ -159,13 +160,12 @@ public class Serialization {
 		}
 
 		// Each "/" becomes =" and each "~" closes a value, so "a/1~b/2~msg" becomes <T a="1" b="2"
-		// message="..." statusCode="0" />. Values are not escaped, so a value holding "/", "~",
-		// quotes or "&" changes the markup.
+		// message="..." statusCode="0" />; the message after the last "~" is cut off first. Values
+		// are not escaped, so a value holding "/", "~", quotes or "&" changes the markup.
 		stringAlnova = "<"+classDeserialize.getSimpleName() + " "+
-						stringAlnova
+						stringAlnova.substring(0, stringAlnova.lastIndexOf("~")+1)
 						.replace("/", "=\"")
 						.replace("~", "\" ")
-						.replace(stringAlnovaMessage,"")
 						+ "message=\"" +stringAlnovaDescription.trim() +" \" statusCode=\""+statusCode+"\" />";
 			
 		log.info("CadenaALnova a deserealizar:"+ stringAlnova);
@@ -215,10 +215,10 @@ public class Serialization {
 			statusCode="-2";
 		}
 
-		// Only "&" is escaped here; "<" or quotes in a value still break the markup. message and
-		// statusCode are appended as two more name/value pairs.
-		stringAlnova = 	stringAlnova.replace(stringAlnovaMessage,"").replace("&", "&amp;")+ "message/" 
-							+stringAlnovaDescription.trim()				
+		// Only "&" is escaped here, in the values and in the message; "<" or quotes in a value still
+		// break the markup. message and statusCode are appended as two more name/value pairs.
+		stringAlnova = 	stringAlnova.substring(0, stringAlnova.lastIndexOf("~")+1).replace("&", "&amp;")+ "message/" 
+							+stringAlnovaDescription.trim().replace("&", "&amp;")				
 							+"~statusCode/"+statusCode;
 				
 		String[] cadenas =stringAlnova.split("~");

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
 import org.junit.Test;
 
 public class EncryptionTest {
@@ -26,6 +31,20 @@ public class EncryptionTest {
 			String encrypted = sms.encrypt(text);
 			assertNotEquals(text, encrypted);
 			assertEquals(text, new EncryptionSMS().decrypt(encrypted));
+		}
+	}
+
+	@Test
+	public void aCipheredFieldSurvivesJavaSerialization() throws Exception {
+		CryptoString field = new CryptoString();
+		field.SetClearString("Secreta1");
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		try (ObjectOutputStream output = new ObjectOutputStream(bytes)) {
+			output.writeObject(field);
+		}
+
+		try (ObjectInputStream input = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+			assertEquals("Secreta1", ((CryptoString) input.readObject()).GetClearString());
 		}
 	}
 }

@@ -56,5 +56,10 @@ public class SecurityCommandIT {
 		assertEquals("0", response.getStatusCode());
 		assertEquals("Operacion security.authenticatersa realizada", response.getDescriptionCode());
 		assertNotEquals("123456", request.getPassword().getInformation());
+
+		// the RSA token alone: alias without the alnova identifier
+		request.setPassword(new Cipher("123456"));
+		request.setIdAlnova(null);
+		assertEquals("0", command.authenticateRSA(request).getStatusCode());
 	}
 }

@@ -48,6 +48,8 @@ public class BeanRulesTest {
 		SecurityAmountsTO amounts = new SecurityAmountsTO();
 		amounts.setMaxDiario(new BigDecimal("3000"));
 		amounts.setTerceros(new BigDecimal("120"));
+		amounts.setMaxInternacionales(new BigDecimal("900"));
+		amounts.setInternacionales(new BigDecimal("40"));
 		data.setAmountsVO(amounts);
 		assertEquals(new BigDecimal("3000"), data.getMaxDefaultPorDia());
 		data.setMaxDefaultPorDia(new BigDecimal("500"));
@@ -59,6 +61,8 @@ public class BeanRulesTest {
 		SecurityDataTO copy = data.clon();
 		assertNotSame(amounts, copy.getAmountsVO());
 		assertEquals(new BigDecimal("120"), copy.getAmountsVO().getTerceros());
+		assertEquals(new BigDecimal("900"), copy.getAmountsVO().getMaxInternacionales());
+		assertEquals(new BigDecimal("160"), copy.getAmountsVO().getSumDiarioCalculado());
 		assertNotNull(copy.getAmountsVO().getFechaUltimoMov());
 		assertNotSame(level, copy.getLevelVO());
 		assertSame(BigDecimal.ONE, copy.getLevelVO().getNivelTransferencias());

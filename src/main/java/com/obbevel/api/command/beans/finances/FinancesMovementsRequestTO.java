@@ -45,7 +45,7 @@ public class FinancesMovementsRequestTO extends RequestTO {
 	/**
 	 * Preset range used in place of explicit dates.
 	 */
-	@Optional(requiredField="startDate")
+	@Optional(requiredField="dateStart")
 	private ConsultRange range;
 	
 	public AccountTO getAccount() {

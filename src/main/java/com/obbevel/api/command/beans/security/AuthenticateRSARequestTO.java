@@ -1,5 +1,6 @@
 package com.obbevel.api.command.beans.security;
 
+import com.obbevel.api.annotations.Optional;
 import com.obbevel.api.annotations.Required;
 import com.obbevel.api.annotations.validStringToNumber;
 import com.obbevel.api.command.beans.base.RequestTO;
@@ -33,13 +34,13 @@ public class AuthenticateRSARequestTO extends RequestTO {
 	/**
 	 * Identificador de alnova cuando se quiere realiza una autenticación con token de alnova
 	 */
-	@Required
+	@Optional(requiredField = "alias")
 	private String idAlnova;
 
 	/**
 	 * Alias de RSA si es autenticación de RSA.
 	 */
-	@Required
+	@Optional(requiredField = "idAlnova")
 	private String alias;
 
 	/**

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  * Response with no payload of its own. Success or failure is carried by the ResponseTO base
  * fields.
  */
-@XmlRootElement(name="delete_frequent_request")
+@XmlRootElement(name="delete_frequent_response")
 public class DeleteFrequentResponseTO extends ResponseTO {
 	// attributes
 

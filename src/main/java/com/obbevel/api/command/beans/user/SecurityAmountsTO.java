@@ -17,13 +17,13 @@ public class SecurityAmountsTO implements Serializable {
 	private static final Logger log = Logger
 			.getLogger(SecurityAmountsTO.class);
 	/**
-	 * DecimalFormat is not thread-safe, and this single static instance is shared by every
-	 * AsString getter.
+	 * DecimalFormat is not thread-safe, so every thread formats the AsString getters with an
+	 * instance of its own.
 	 */
-	private static DecimalFormat decimalFormat = null;
+	private static ThreadLocal<DecimalFormat> decimalFormat = null;
 	static {
 		// Two decimals with grouping, so 1234567.5 prints as "1,234,567.50".
-		decimalFormat = new DecimalFormat("###,###,##0.00");
+		decimalFormat = ThreadLocal.withInitial(() -> new DecimalFormat("###,###,##0.00"));
 	}
 
 	private boolean vacio = true;
@@ -62,7 +62,7 @@ public class SecurityAmountsTO implements Serializable {
 	 */
 	public String getMaxInterbancarioAsString() {
 		try {
-			return decimalFormat.format(maxInterbancario);
+			return decimalFormat.get().format(maxInterbancario);
 		} catch (Throwable th) {
 			th.printStackTrace();
 			return maxInterbancario != null ? maxInterbancario.toString() : "";
@@ -75,7 +75,7 @@ public class SecurityAmountsTO implements Serializable {
 
 	public String getMaxPagosAsString() {
 		try {
-			return decimalFormat.format(maxPagos);
+			return decimalFormat.get().format(maxPagos);
 		} catch (Throwable th) {
 			th.printStackTrace();
 			return maxPagos != null ? maxPagos.toString() : "";
@@ -88,7 +88,7 @@ public class SecurityAmountsTO implements Serializable {
 
 	public String getMaxTercerosAsString() {
 		try {
-			return decimalFormat.format(maxTerceros);
+			return decimalFormat.get().format(maxTerceros);
 		} catch (Throwable th) {
 			th.printStackTrace();
 			return maxTerceros != null ? maxTerceros.toString() : "";
@@ -302,7 +302,7 @@ public class SecurityAmountsTO implements Serializable {
 
 	public String getMaxInternacionalesAsString() {
 		try {
-			return decimalFormat.format(maxInternacionales);
+			return decimalFormat.get().format(maxInternacionales);
 		} catch (Throwable th) {
 			th.printStackTrace();
 			return maxInternacionales != null ? maxInternacionales.toString()

@@ -28,7 +28,7 @@ public class SecurityDataTO implements Serializable {
 
 	/**
 	 * The copy holds new amount and level objects but shares their BigDecimal and HuellaDigitalTO
-	 * values. The internacionales fields are not copied.
+	 * values.
 	 */
 	public SecurityDataTO clon() {
 
@@ -45,6 +45,8 @@ public class SecurityDataTO implements Serializable {
 			montosVO.setInterbancario(this.getAmountsVO().getInterbancario());
 			montosVO.setDiario(this.getAmountsVO().getDiario());
 			montosVO.setPagos(this.getAmountsVO().getPagos());
+			montosVO.setMaxInternacionales(this.getAmountsVO().getMaxInternacionales());
+			montosVO.setInternacionales(this.getAmountsVO().getInternacionales());
 			// getFechaUltimoMov turns a null date into the current time, so the copy always
 			// carries a date.
 			montosVO.setFechaUltimoMov(this.getAmountsVO().getFechaUltimoMov());

@@ -111,7 +111,7 @@ public class Validation {
                         // annotations. The recursion passes command and method, so it queries
                         // ValidatorSingleton again.
                         if (null != value
-                                && value.getClass().getPackage().getName()
+                                && value.getClass().getName()
                                         .contains(PAKAGE_BEANS_CORE)) {
                             validateRequestTO(value, command, method);
                         }
@@ -135,11 +135,9 @@ public class Validation {
                                 if (Validation.isNullOrEmpty(value) && (null != fieldName)
                                         && !fieldName.isEmpty()) {
                                     try {
-                                        // getDeclaredField looks only at the concrete class, so a
-                                        // sibling declared in a superclass throws and the check is
-                                        // skipped.
+                                        // The sibling may be declared in a superclass.
                                         Field requiredField =
-                                                requestTO.getClass().getDeclaredField(fieldName);
+                                                getDeclaredField(requestTO.getClass(), fieldName);
                                         requiredField.setAccessible(true);
                                         Object valueField = requiredField.get(requestTO);
                                         requiredField.setAccessible(false);
@@ -175,7 +173,7 @@ public class Validation {
                                 } else {
                                     try {
                                         Field requiredField =
-                                                requestTO.getClass().getDeclaredField(fieldName);
+                                                getDeclaredField(requestTO.getClass(), fieldName);
                                         requiredField.setAccessible(true);
                                         Object valueField = requiredField.get(requestTO);
                                         boolean isEquals =
@@ -207,7 +205,7 @@ public class Validation {
                                 if (value != null && ((DateCompare) a).start()) {
                                     String fieldName = ((DateCompare) a).fieldCompare();
                                     Field field =
-                                            requestTO.getClass().getDeclaredField(fieldName);
+                                            getDeclaredField(requestTO.getClass(), fieldName);
                                     // Unlike the other branches, this field lookup is not wrapped,
                                     // so a bad fieldCompare name throws and the outer catch logs
                                     // it.
@@ -271,7 +269,7 @@ public class Validation {
                                         if ((null != fieldName) && !fieldName.isEmpty()) {
                                             try {
                                                 Field requiredField =
-                                                        requestTO.getClass().getDeclaredField(
+                                                        getDeclaredField(requestTO.getClass(),
                                                                 fieldName);
                                                 requiredField.setAccessible(true);
                                                 Object valueField = requiredField.get(requestTO);
@@ -328,10 +326,25 @@ public class Validation {
                     }
                 }
             } catch (Exception e) {
+                // A failure on one property is printed and skipped, so the remaining Cipher
+                // properties are still deciphered.
                 e.printStackTrace();
-                // The first failure stops processing of all remaining Cipher properties.
-                return;
+                continue;
             }
+        }
+    }
+
+    /**
+     * Busca el campo en la clase y, si no lo declara, en sus superclases.
+     */
+    private static Field getDeclaredField(Class<?> type, String name) throws NoSuchFieldException {
+        try {
+            return type.getDeclaredField(name);
+        } catch (NoSuchFieldException e) {
+            if (null == type.getSuperclass()) {
+                throw e;
+            }
+            return getDeclaredField(type.getSuperclass(), name);
         }
     }
 

@@ -38,8 +38,8 @@ public class ValidatorSingleton {
 	private void init() {
 		try {
 			// The scan opens this class's own code-source path as a zip, so validators are found
-			// only when this class is loaded from a jar; from a class directory the open fails and
-			// the registry stays empty.
+			// only when this class is loaded from a jar; from a class directory the open fails, is
+			// logged, and the registry stays empty.
 			List<Class<?>> classes = getClassesForPackage(PAKAGE_VALIDATOR,
 					ValidatorSingleton.class
 							.getProtectionDomain()
@@ -212,6 +212,7 @@ public class ValidatorSingleton {
 			}
 			
 		}catch(Exception e){
+			log.error("No se pudieron leer las clases de validacion de " + path, e);
 			try {
 				zipFile.close();
 			}catch(Exception e1) {

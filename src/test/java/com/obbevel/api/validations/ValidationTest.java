@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import com.obbevel.api.annotations.Binding;
 import com.obbevel.api.annotations.Decimal;
+import com.obbevel.api.annotations.Optional;
 import com.obbevel.api.annotations.Required;
 import com.obbevel.api.command.base.EBankingCommand;
 import com.obbevel.api.command.beans.activateOnlineBanking.ActivateCreatePasswordAccessRequestTO;
@@ -35,6 +36,8 @@ public class ValidationTest {
 		@Binding(bindingField = "cellPhone")
 		private TelcoTO telco;
 		private String cellPhone;
+		@Binding(bindingField = "cellPhone")
+		private String[] carriers;
 		private CallerBean inner;
 
 		public String getAmount() {
@@ -49,8 +52,22 @@ public class ValidationTest {
 			return cellPhone;
 		}
 
+		public String[] getCarriers() {
+			return carriers;
+		}
+
 		public CallerBean getInner() {
 			return inner;
+		}
+	}
+
+	/** A caller's bean whose Optional names a field of its superclass. */
+	public static class CallerChildBean extends CallerBean {
+		@Optional(requiredField = "cellPhone")
+		private String email;
+
+		public String getEmail() {
+			return email;
 		}
 	}
 
@@ -176,9 +193,21 @@ public class ValidationTest {
 		bean.telco.setId(0);
 		Validation.validateRequestTO(bean);
 
+		bean.carriers = new String[] {"telcel"};
+		assertRefused(bean, "required", "cellPhone");
+		bean.carriers = null;
+
 		bean.inner = new CallerBean();
 		bean.inner.amount = "uno";
 		assertRefused(bean, "decimal", "amount");
+	}
+
+	@Test
+	public void optionalFindsTheAlternativeInASuperclass() {
+		CallerChildBean bean = new CallerChildBean();
+		assertRefused(bean, "required", "email");
+		((CallerBean) bean).cellPhone = "5512345678";
+		Validation.validateRequestTO(bean);
 	}
 
 	@Test

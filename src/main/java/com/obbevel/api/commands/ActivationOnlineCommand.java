@@ -19,7 +19,7 @@ import com.obbevel.api.utils.exceptions.ServiceAPIException;
 
 /**
  * Each method reads its endpoint path from services.properties under its own key and hands the
- * request to the inherited response call, casting the result to the matching response type.
+ * request to the inherited response call, which returns the matching response type.
  */
 public class ActivationOnlineCommand extends EBankingCommand {
 
@@ -28,30 +28,30 @@ public class ActivationOnlineCommand extends EBankingCommand {
 		// The property key must exist in services.properties; the path is passed to response as
 		// read, with no check here.
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "activation.online.banking.validNumberAccountOrCard");
-		return (ActivateValidateNumberResponseTO) response(requestTO, path, ActivateValidateNumberResponseTO.class);
+		return response(requestTO, path, ActivateValidateNumberResponseTO.class);
 	}
 
 	@Public
 	public ActivateValidateUserDataResponseTO validateUserData(ActivateValidateUserDataRequestTO requestTO) {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "activation.online.banking.validateUserData");
-		return (ActivateValidateUserDataResponseTO) response(requestTO, path,ActivateValidateUserDataResponseTO.class);
+		return response(requestTO, path,ActivateValidateUserDataResponseTO.class);
 	}
 
 	@Public
 	public ActivateValidateUserInfoResponseTO validateUserInformation(ActivateValidateUserInfoRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "activation.online.banking.validateUserInformation");
-		return (ActivateValidateUserInfoResponseTO) response(requestTO, path, ActivateValidateUserInfoResponseTO.class);
+		return response(requestTO, path, ActivateValidateUserInfoResponseTO.class);
 	}
 	@Public
 	public ActivateCreatePasswordAccessResponseTO createPasswordAccess(ActivateCreatePasswordAccessRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "activation.online.banking.createPasswordAccess");
-		return (ActivateCreatePasswordAccessResponseTO) response(requestTO, path, ActivateCreatePasswordAccessResponseTO.class);
+		return response(requestTO, path, ActivateCreatePasswordAccessResponseTO.class);
 	}
 
 	@Public
 	public ActivateCreatePasswordConfirmResponseTO createPasswordConfirmation(ActivateCreatePasswordConfirmRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "activation.online.banking.createPasswordConfirmation");
-		return (ActivateCreatePasswordConfirmResponseTO) response(requestTO, path, ActivateCreatePasswordConfirmResponseTO.class);
+		return response(requestTO, path, ActivateCreatePasswordConfirmResponseTO.class);
 	}
 	
 	/**
@@ -61,7 +61,7 @@ public class ActivationOnlineCommand extends EBankingCommand {
 	@Public
 	public AvailableUserResponseTO availabilityUser (AvailableUserRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "activation.online.banking.availability");
-		return (AvailableUserResponseTO) response(requestTO, path, AvailableUserResponseTO.class);
+		return response(requestTO, path, AvailableUserResponseTO.class);
 	}
 
 }

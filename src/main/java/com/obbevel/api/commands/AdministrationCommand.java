@@ -12,15 +12,15 @@ public class AdministrationCommand extends EBankingCommand {
 
 	public UpdateClientResponseTO updateClientDetails(UpdateClientRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "administration.updateClientDetail");
-		return (UpdateClientResponseTO) response(requestTO, path, UpdateClientResponseTO.class);
+		return response(requestTO, path, UpdateClientResponseTO.class);
 	}
 
 	/**
-	 * The reply is cast to the base ResponseTO, so callers get no fields beyond it.
+	 * The reply is read as the base ResponseTO, so callers get no fields beyond it.
 	 */
 	public ResponseTO changePassword(ChangePasswordRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "administration.changePassword");
-		return (ResponseTO) response(requestTO, path, ResponseTO.class);
+		return response(requestTO, path, ResponseTO.class);
 	}
 
 }

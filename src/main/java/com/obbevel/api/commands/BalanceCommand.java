@@ -18,7 +18,7 @@ public class BalanceCommand extends EBankingCommand {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "balance.updateAccounts");
 		UpdateAccountsResponseTO responseTO = new UpdateAccountsResponseTO();
 		try{
-			return (UpdateAccountsResponseTO) response(requestTO, path, UpdateAccountsResponseTO.class);
+			return response(requestTO, path, UpdateAccountsResponseTO.class);
 		}catch(Exception e){
 			e.printStackTrace();
 		}
@@ -30,6 +30,6 @@ public class BalanceCommand extends EBankingCommand {
 	 */
 	public BalanceResponseTO alnovaAccounts(BalanceRequestTO requestTO) throws ServiceAPIException {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "balance.alnovaAccounts");
-		return (BalanceResponseTO) response(requestTO, path, BalanceResponseTO.class);
+		return response(requestTO, path, BalanceResponseTO.class);
 	}
 }

@@ -15,7 +15,7 @@ public class CatalogsCommand extends EBankingCommand {
 	@Public
 	public CellCompaniesResponseTO consultCellCompany(CellCompaniesRequestTO requestTO) throws ServiceAPIException{
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "catalogs.cellcompany");
-		return (CellCompaniesResponseTO) response(requestTO, path, CellCompaniesResponseTO.class);
+		return response(requestTO, path, CellCompaniesResponseTO.class);
 	}
 
 }

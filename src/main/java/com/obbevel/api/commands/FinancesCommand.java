@@ -21,12 +21,12 @@ public class FinancesCommand extends EBankingCommand {
 	 */
 	public FinancesAccountsResponseTO getAllowedAccounts(FinancesAccountsRequestTO requestTO) {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "finances.accounts");
-		return (FinancesAccountsResponseTO) response(requestTO, path, FinancesAccountsResponseTO.class);
+		return response(requestTO, path, FinancesAccountsResponseTO.class);
 	}
 
 	public FinancesMovementsResponseTO getMovements(FinancesMovementsRequestTO requestTO) {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "finances.movements");
-		return (FinancesMovementsResponseTO) response(requestTO, path, FinancesMovementsResponseTO.class);
+		return response(requestTO, path, FinancesMovementsResponseTO.class);
 	}
 
 	

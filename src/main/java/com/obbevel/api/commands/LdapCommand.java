@@ -24,7 +24,7 @@ public class LdapCommand extends EBankingCommand {
 	@Public
 	public AuthenticateUserLdapResponseTO authenticateLdap (AuthenticateUserLdapRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "ldap.authenticateLdap");
-		return (AuthenticateUserLdapResponseTO) response(requestTO, path, AuthenticateUserLdapResponseTO.class);
+		return response(requestTO, path, AuthenticateUserLdapResponseTO.class);
 	}
 	
 	/**
@@ -34,13 +34,13 @@ public class LdapCommand extends EBankingCommand {
 	@Public
 	public ChangePasswordResponseTO changePasswordLdap (ChangePasswordRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "ldap.changePasswordLdap");
-		return (ChangePasswordResponseTO) response(requestTO, path, ChangePasswordResponseTO.class);
+		return response(requestTO, path, ChangePasswordResponseTO.class);
 	}
 	
 	@Public
 	public ActivateCreateLdapUserResponseTO createUserLdap(ActivateCreateLdapUserRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "ldap.createUserLdap");
-		return (ActivateCreateLdapUserResponseTO)response(requestTO, path, ActivateCreateLdapUserResponseTO.class);
+		return response(requestTO, path, ActivateCreateLdapUserResponseTO.class);
 	}
 	
 	/**
@@ -48,11 +48,11 @@ public class LdapCommand extends EBankingCommand {
 	 */
 	public ChangeUserLdapInformationResponseTO changeInformationLDAP(ChangeUserLdapInformationRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "ldap.changeInformationLDAP");
-		return (ChangeUserLdapInformationResponseTO)response(requestTO, path, ChangeUserLdapInformationResponseTO.class);
+		return response(requestTO, path, ChangeUserLdapInformationResponseTO.class);
 	}
 	
 	public FindUserLdapResponseTO findUserLDAP(FindUserLdapRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "ldap.findUserLDAP");
-		return (FindUserLdapResponseTO)response(requestTO, path, FindUserLdapResponseTO.class);
+		return response(requestTO, path, FindUserLdapResponseTO.class);
 	}
 }

@@ -15,7 +15,7 @@ public class LoginCommand extends EBankingCommand{
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "login.authenticate");
 		LoginResponseTO logResponseTO = new LoginResponseTO();
 		try{
-			logResponseTO = (LoginResponseTO) response(requestTO, path, LoginResponseTO.class);
+			logResponseTO = response(requestTO, path, LoginResponseTO.class);
 			// The token from the reply is passed through TokenLogin.filter and written back, so
 			// callers only see the filtered value.
 			String tokenlogin = logResponseTO.getTokenLogin();

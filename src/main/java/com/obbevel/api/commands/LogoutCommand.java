@@ -20,7 +20,7 @@ public class LogoutCommand extends EBankingCommand {
 		LogoutResponseTO logOutResponseTO = new LogoutResponseTO();
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "logout.closesession");
 		try {
-			logOutResponseTO = (LogoutResponseTO) response(requestTO, path, LogoutResponseTO.class);
+			logOutResponseTO = response(requestTO, path, LogoutResponseTO.class);
 		} catch (Exception e) {
 			// The exception message alone is logged, without the stack trace.
 			log.info("Error en la ejecucion de metódo closeSession en la clase LogoutCommand");

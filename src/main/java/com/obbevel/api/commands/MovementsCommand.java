@@ -16,7 +16,7 @@ public class MovementsCommand extends EBankingCommand {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "account.movements");
 		MovementsResponseTO movementsResponseTO = new MovementsResponseTO();
 		try {
-			movementsResponseTO = (MovementsResponseTO) response(request, path,MovementsResponseTO.class);
+			movementsResponseTO = response(request, path,MovementsResponseTO.class);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -30,7 +30,7 @@ public class MovementsCommand extends EBankingCommand {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "account.movementsbydate");
 		MovementsResponseTO movementsResponseTO = new MovementsResponseTO();
 		try {
-			movementsResponseTO = (MovementsResponseTO) response(request, path,MovementsResponseTO.class);
+			movementsResponseTO = response(request, path,MovementsResponseTO.class);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

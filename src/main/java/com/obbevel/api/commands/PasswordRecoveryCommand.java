@@ -27,19 +27,19 @@ public class PasswordRecoveryCommand extends EBankingCommand {
 	@Public
 	public ActivateValidateNumberResponseTO activateValidateNumberResponseTO(ActivateValidateNumberRequestTO requestTO) {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "password.recovery");
-		return (ActivateValidateNumberResponseTO) response(requestTO, path, ActivateValidateNumberResponseTO.class);
+		return response(requestTO, path, ActivateValidateNumberResponseTO.class);
 	}
 
 	@Public
 	public ActivateValidateUserDataResponseTO validateUserData(ActivateValidateUserDataRequestTO requestTO) {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "password.validateData");
-		return (ActivateValidateUserDataResponseTO) response(requestTO, path, ActivateValidateUserDataResponseTO.class);
+		return response(requestTO, path, ActivateValidateUserDataResponseTO.class);
 	}
 
 	@Public
 	public PasswordRecoveryUpdateDataResponseTO updateData(PasswordRecoveryUpdateDataRequestTO requestTO) throws ServiceAPIException {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "password.recovery.updateData");
-		return (PasswordRecoveryUpdateDataResponseTO) response(requestTO, path, PasswordRecoveryUpdateDataResponseTO.class);
+		return response(requestTO, path, PasswordRecoveryUpdateDataResponseTO.class);
 	}
 	
 	/**
@@ -49,13 +49,13 @@ public class PasswordRecoveryCommand extends EBankingCommand {
 	@Public
 	public PasswordRecoveryUpdatePasswordAccessResponseTO changePasswordAccess(PasswordRecoveryUpdatePasswordAccessRequestTO requestTO) throws ServiceAPIException {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "password.recovery.changeAccessPassword");
-		return (PasswordRecoveryUpdatePasswordAccessResponseTO) response(requestTO, path, PasswordRecoveryUpdatePasswordAccessResponseTO.class);
+		return response(requestTO, path, PasswordRecoveryUpdatePasswordAccessResponseTO.class);
 	}
 	
 	@Public
 	public PasswordRecoveryUpdatePasswordConfirmationResponseTO changeConfirmationPassword(PasswordRecoveryUpdatePasswordConfirmationRequestTO requestTO) throws ServiceAPIException {
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "password.recovery.changeConfirmationPassword");
-		return (PasswordRecoveryUpdatePasswordConfirmationResponseTO) response(requestTO, path, PasswordRecoveryUpdatePasswordConfirmationResponseTO.class);
+		return response(requestTO, path, PasswordRecoveryUpdatePasswordConfirmationResponseTO.class);
 	}
 
 }

@@ -27,7 +27,7 @@ public class SecurityCommand extends EBankingCommand{
 		SecurityResponseTO securityResponseTO = new SecurityResponseTO();
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "security.advancedServices");
 		try { 
-			securityResponseTO = (SecurityResponseTO) response(requestTO, path, SecurityResponseTO.class);
+			securityResponseTO = response(requestTO, path, SecurityResponseTO.class);
 		}catch(Exception e){
 			// The log text names closeSession even though this is isAdvancedServices; search logs
 			// by that text.
@@ -45,7 +45,7 @@ public class SecurityCommand extends EBankingCommand{
 		UserValidSessionResponseTO userValidSessionResponse = new UserValidSessionResponseTO();
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "security.validSession");
 		try { 
-			userValidSessionResponse = (UserValidSessionResponseTO) response(requestTO, path, UserValidSessionResponseTO.class);
+			userValidSessionResponse = response(requestTO, path, UserValidSessionResponseTO.class);
 		}catch(Exception e){
 			// Same log text as isAdvancedServices, so the two failures cannot be told apart in the
 			// log.
@@ -62,7 +62,7 @@ public class SecurityCommand extends EBankingCommand{
 		AuthenticateRSAResponseTO authenticateRSAResponseTO = new AuthenticateRSAResponseTO();
 		final String path = PropertiesAPI.getInstance().getProperty("services.properties", "security.authenticatersa");
 		try {
-			authenticateRSAResponseTO = (AuthenticateRSAResponseTO) response(authenticateRSARequestTO, path, AuthenticateRSAResponseTO.class);
+			authenticateRSAResponseTO = response(authenticateRSARequestTO, path, AuthenticateRSAResponseTO.class);
 		} catch (Exception e) {
 			log.info("Error en la ejecucion de metódo authenticateRSA en la clase SecurityCommand");
 			log.error("Descripcion del error:" + e.getMessage());

@@ -20,7 +20,7 @@ public class StatementCommand extends EBankingCommand {
 	 */
 	public StatementAllowedAccountsResponseTO getAccountsAllowed(StatementAllowedAccountsRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "statement.allowAccounts");
-		return (StatementAllowedAccountsResponseTO) response(requestTO, path, StatementAllowedAccountsResponseTO.class);
+		return response(requestTO, path, StatementAllowedAccountsResponseTO.class);
 	}
 	
 	/**
@@ -28,7 +28,7 @@ public class StatementCommand extends EBankingCommand {
 	 */
 	public StatementAccountPeriodsResponseTO getPeriodsAvailable(StatementAccountPeriodsRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "statement.periodsAvailable");
-		return (StatementAccountPeriodsResponseTO)response(requestTO, path, StatementAccountPeriodsResponseTO.class);
+		return response(requestTO, path, StatementAccountPeriodsResponseTO.class);
 	}
 	
 	/**
@@ -36,7 +36,7 @@ public class StatementCommand extends EBankingCommand {
 	 */
 	public StatementAccountResponseTO getStateAccount(StatementAccountRequestTO requestTO) throws ServiceAPIException {
 		String path = PropertiesAPI.getInstance().getProperty("services.properties", "statement.statementAccount");
-		return (StatementAccountResponseTO)response(requestTO, path, StatementAccountResponseTO.class);
+		return response(requestTO, path, StatementAccountResponseTO.class);
 	}
 	
 }

@@ -127,7 +127,7 @@ public class ValidatorSingleton {
 			ValidatorBean validatorBean = validations.get(command.toLowerCase());
 			
 			if(null != validatorBean && null != validatorBean.getMethods()) {
-				MethodBean methodBean = (MethodBean)validatorBean.getMethods().get(method.toLowerCase());
+				MethodBean methodBean = validatorBean.getMethods().get(method.toLowerCase());
 				
 				if(null != methodBean) {
 					// A fresh validator instance is created per call, so validator classes need an
@@ -155,7 +155,7 @@ public class ValidatorSingleton {
 			log.info("Metodos:" + validations.get(command.toLowerCase()).getMethods());
 			
 			// Unknown methods count as not ignored.
-			MethodBean methodBean = (MethodBean)validations.get(command.toLowerCase()).getMethods().get(method.toLowerCase());
+			MethodBean methodBean = validations.get(command.toLowerCase()).getMethods().get(method.toLowerCase());
 			
 			if(null != methodBean) {
 				return methodBean.isIgnore();

@@ -66,7 +66,6 @@ public class EBankingCommand {
    * @return <T> response de servicio.
    * @throws ServiceAPIException - Excepcion en caso de error o fallaAPI de datos.
    */
-  @SuppressWarnings("unchecked")
   protected <T> T invoke(RequestTO requestTO, String path, Class<T> tipoClase)
         throws ServiceAPIException {
     final MultivaluedMapImpl impl = new MultivaluedMapImpl();
@@ -113,7 +112,7 @@ public class EBankingCommand {
       responseXML = encryption.decrypt(responseEncrypted);
       log.info("response: " + responseXML);
 
-      return (T) serialization.deserialize(responseXML, tipoClase);
+      return serialization.deserialize(responseXML, tipoClase);
     } catch (final UniformInterfaceException ex) {
       // HTTP error statuses and client transport errors are only logged here. Execution then falls
       // through to return null instead of throwing.
@@ -139,14 +138,13 @@ public class EBankingCommand {
    * @param tipoClase - Tipo de objeto al cual hara la deserializacion.
    * @return <T> responseTO
    */
-  @SuppressWarnings("unchecked")
   public <T extends ResponseTO> T response(RequestTO tClass, String service, Class<T> tipoClase) {
     T responseTO = null;
     try {
       // Pre-builds an empty response so the catch below can fill in an error status. If
       // instantiation fails, responseTO stays null and the catch would throw a
       // NullPointerException.
-      responseTO = (T) tipoClase.newInstance();
+      responseTO = tipoClase.newInstance();
     } catch (final Exception e2) {
       e2.printStackTrace();
     }

@@ -29,16 +29,12 @@ public class Serialization {
 			// null argument throws NullPointerException outside the catch blocks.
 			JAXBContext jaxbContext=JAXBContext.newInstance(objectSerialize.getClass());
 			Marshaller marshaller=jaxbContext.createMarshaller();
-			Marshaller marshallerCopy=marshaller;
 			// The declared encoding is ISO-8859-1, but the result is a Java String, so callers
 			// writing bytes must use the same charset for the declaration to hold.
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1"); 
 			marshaller.marshal(objectSerialize, stringWriter);
 			serializedObject=stringWriter.toString();
-			stringWriter.close();;
-			jaxbContext=null;
-			marshaller=null;
-			stringWriter=null;
+			stringWriter.close();
 			
 			return serializedObject;
 		}catch (JAXBException jaxbException) {
@@ -61,10 +57,7 @@ public class Serialization {
 			marshaller.setProperty(Marshaller.JAXB_FRAGMENT,true);
 			marshaller.marshal(objectSerialize, stringWriter);
 			serializedObject=stringWriter.toString();
-			stringWriter.close();;
-			jaxbContext=null;
-			marshaller=null;
-			stringWriter=null;
+			stringWriter.close();
 			
 			return serializedObject;
 		}catch (JAXBException jaxbException) {
@@ -81,15 +74,11 @@ public class Serialization {
 		try{
 			JAXBContext jaxbContext=JAXBContext.newInstance(objectSerialize.getClass());
 			Marshaller marshaller=jaxbContext.createMarshaller();
-			Marshaller marshallerCopy=marshaller;
 			marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1"); 
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			marshaller.marshal(objectSerialize, stringWriter);
 			serializedObject=stringWriter.toString();
 			stringWriter.close();
-			jaxbContext=null;
-			marshaller=null;
-			stringWriter=null;
 			return serializedObject;
 		}catch (JAXBException jaxbException) {
 			throw new SerializationException(jaxbException);
@@ -114,10 +103,7 @@ public class Serialization {
 			xmlInputFactory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, false);
 			xmlInputFactory.setProperty(XMLInputFactory.SUPPORT_DTD, false);
 			deserializedObject=unmarshaller.unmarshal(xmlInputFactory.createXMLStreamReader(stringReader));
-			stringReader.close();;
-			stringReader=null;
-			unmarshaller=null;
-			jaxbContext=null;
+			stringReader.close();
 			return (T)deserializedObject;
 		}catch (JAXBException jaxbException) {
 				jaxbException.printStackTrace();
@@ -133,7 +119,7 @@ public class Serialization {
 	 * into an element whose attributes are the fields, plus message and statusCode.
 	 */
 	public <T> T deserializeAlnova(String stringAlnova,Class<T> classDeserialize) throws SerializationException{
-		Object deserializedObject=null;
+		T deserializedObject=null;
 		long timeBegin=System.currentTimeMillis();
 		
 		// The message is everything after the last "~"; with no "~" the whole input is the
@@ -180,7 +166,7 @@ public class Serialization {
 		}
 		
 		log.info("Tiempo Total de deserializacion: "+ (System.currentTimeMillis()-timeBegin)+ " milis");
-		return (T)deserializedObject;
+		return deserializedObject;
 	}
 	
 	/**
@@ -189,7 +175,7 @@ public class Serialization {
 	 */
 	public <T> T deserializeAlnovaElement(String stringAlnova,Class<T> classDeserialize) throws SerializationException{
 		
-		Object deserializedObject=null;
+		T deserializedObject=null;
 		long timeBegin=System.currentTimeMillis();
 		
 		// Only matches after position 0; the rewrite turns "~MONTAPE" into "MONTAPE~MONTAPE", so
@@ -247,7 +233,7 @@ public class Serialization {
 		}
 		
 		log.info("Tiempo Total de deserializacion: "+ (System.currentTimeMillis()-timeBegin)+ " milis");
-		return (T)deserializedObject;
+		return deserializedObject;
 	}
 
 

@@ -51,9 +51,9 @@ public class ConnectionService {
      */
     private static WebResource getWebSourceUrl() {
         final long timeBegin = System.currentTimeMillis();
-        com.sun.jersey.api.client.WebResource webResource = null;
-        final com.sun.jersey.api.client.Client c = Client.create();
-        c.setFollowRedirects(true);
+        WebResource webResource = null;
+        final Client client = Client.create();
+        client.setFollowRedirects(true);
 
         final PropertiesAPI propertiesAPI = PropertiesAPI.getInstance();
 
@@ -82,9 +82,9 @@ public class ConnectionService {
         try {
             uri = new URI(pathService.toString());
             // Timeouts in milliseconds: 10 s to connect and 180 s to wait for a response.
-            c.setConnectTimeout(10000);
-            c.setReadTimeout(180000);
-            webResource = c.resource(uri);
+            client.setConnectTimeout(10000);
+            client.setReadTimeout(180000);
+            webResource = client.resource(uri);
             log.info("Conexion creada:" + pathService.toString());
         } catch (final Exception e) {
             e.printStackTrace();

@@ -133,12 +133,12 @@ public class EBankingCommand {
   /**
    * Devuelve la respuesta del servicio con mensajes de error definidos por el E-Banking Core.
    * 
-   * @param tClass - tipo de objeto al que pertenece.
+   * @param requestTO - Objeto a serializar.
    * @param service - direccion del servicio.
    * @param tipoClase - Tipo de objeto al cual hara la deserializacion.
    * @return <T> responseTO
    */
-  public <T extends ResponseTO> T response(RequestTO tClass, String service, Class<T> tipoClase) {
+  public <T extends ResponseTO> T response(RequestTO requestTO, String service, Class<T> tipoClase) {
     T responseTO = null;
     try {
       // Pre-builds an empty response so the catch below can fill in an error status. If
@@ -151,7 +151,7 @@ public class EBankingCommand {
     try {
       // A null result from invoke casts to null, so this method can return null without an error
       // status being set.
-      response = invoke(tClass, service, tipoClase);
+      response = invoke(requestTO, service, tipoClase);
       responseTO = tipoClase.cast(response);
       return responseTO;
     } catch (final Exception e) {

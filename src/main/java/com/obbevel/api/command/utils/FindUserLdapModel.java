@@ -8,23 +8,23 @@ import org.apache.log4j.Logger;
 
 public class FindUserLdapModel {
 	
-	private static final Logger lg = Logger.getLogger(FindUserLdapModel.class.getName());
+	private static final Logger log = Logger.getLogger(FindUserLdapModel.class.getName());
 
 	public void doTask()
 	{
-		LdapCommand cmd = new LdapCommand();
-		FindUserLdapRequestTO q = new FindUserLdapRequestTO();
-		q.setApplicationName("ebanking_bam");
-		q.setUsuario("demo_user01");
-		FindUserLdapResponseTO r =cmd.findUserLDAP(q);
-		lg.info(r.getDescriptionCode());
+		LdapCommand ldapCommand = new LdapCommand();
+		FindUserLdapRequestTO requestTO = new FindUserLdapRequestTO();
+		requestTO.setApplicationName("ebanking_bam");
+		requestTO.setUsuario("demo_user01");
+		FindUserLdapResponseTO responseTO =ldapCommand.findUserLDAP(requestTO);
+		log.info(responseTO.getDescriptionCode());
 	}
 	
 	
 	public static void main(String[] args)
 	{
-		FindUserLdapModel m = new FindUserLdapModel();
-		m.doTask();
+		FindUserLdapModel model = new FindUserLdapModel();
+		model.doTask();
 	}
 	
 }

@@ -18,10 +18,7 @@ public class LoginCommand extends EBankingCommand{
 			logResponseTO = response(requestTO, path, LoginResponseTO.class);
 			// The token from the reply is passed through TokenLogin.filter and written back, so
 			// callers only see the filtered value.
-			String tokenlogin = logResponseTO.getTokenLogin();
-			TokenLogin token = new TokenLogin();
-			tokenlogin = token.filter(tokenlogin);
-			logResponseTO.setTokenLogin(tokenlogin);
+			logResponseTO.setTokenLogin(new TokenLogin().filter(logResponseTO.getTokenLogin()));
 		}catch(Exception e){
 			e.printStackTrace();
 		}

@@ -174,12 +174,11 @@ public class ValidatorSingleton {
 	@SuppressWarnings({"resource", "rawtypes"})
 	public static ArrayList<Class<?>> getClassesForPackage(String pkg, String path) {
 		
-		String pathss = path;
 		ArrayList<Class<?>> classes = new ArrayList<Class<?>>();
 		ZipFile zipFile = null;
 		
 		try {
-			zipFile = new ZipFile(pathss);
+			zipFile = new ZipFile(path);
 			
 			Enumeration<?> list = zipFile.entries();
 			

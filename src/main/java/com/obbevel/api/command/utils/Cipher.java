@@ -16,8 +16,7 @@ public class Cipher implements Serializable {
 	}
 	
 	public static synchronized Cipher valueOf(String _value){
-		final Cipher cipher = new Cipher(_value);
-		return cipher; 
+		return new Cipher(_value);
 	}
 	
 	public String getInformation(){

@@ -10,7 +10,6 @@ import java.security.spec.InvalidKeySpecException;
 import javax.crypto.BadPaddingException;
 import javax.crypto.IllegalBlockSizeException;
 import javax.crypto.NoSuchPaddingException;
-import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.DESKeySpec;
 
@@ -79,14 +78,12 @@ public class Encryption {
 			InvalidKeySpecException, InvalidKeyException {
 		SecretKeyFactory keyFactory = SecretKeyFactory.getInstance("DES");
 		DESKeySpec keySpec = new DESKeySpec(BASE_KEY.getBytes());
-		SecretKey secretKey = keyFactory.generateSecret(keySpec);
-		return secretKey;
+		return keyFactory.generateSecret(keySpec);
 	}
 
 	private javax.crypto.Cipher getCipherInstance() throws NoSuchAlgorithmException,
 			NoSuchPaddingException {
-		javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("DES/ECB/PKCS5Padding");
-		return cipher;
+		return javax.crypto.Cipher.getInstance("DES/ECB/PKCS5Padding");
 	}
 
 	private static String convertToHexadecimal(byte[] ba) {

@@ -28,8 +28,7 @@ public class EncryptionSMS {
 			textoDesifrado[i] = new BigInteger(desencripta[i], 16);
 		}
 
-		String recuperarTextoPlano = rsa.desencripta(textoDesifrado, desencripta[desencripta.length-2], desencripta[desencripta.length-1]);
-		return recuperarTextoPlano;
+		return rsa.desencripta(textoDesifrado, desencripta[desencripta.length-2], desencripta[desencripta.length-1]);
 	}
 
 }

@@ -15,8 +15,7 @@ public class TokenLogin {
 			if(token.startsWith(prefix)){
 				token = token.substring(prefix.length());
 			}else{
-				String originalToken = token;
-				token = prefix + originalToken;
+				token = prefix + token;
 			}
 		}
 		return token;

@@ -44,7 +44,7 @@ public class XpathUtil {
 			// nothing matches.
 			XPathExpression xPathExpression = xPath.compile("//" + tag);
 			InputSource inputSource = new InputSource(new StringReader(xmlInput));
-			value = xPathExpression.evaluate(parseSecure(inputSource)).toString();
+			value = xPathExpression.evaluate(parseSecure(inputSource));
 		} catch (Exception e) {
 			log.error(e);
 			value = null;

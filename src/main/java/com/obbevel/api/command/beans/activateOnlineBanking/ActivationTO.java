@@ -265,13 +265,10 @@ public class ActivationTO extends RequestTO{
 	 * setCompleteName is never returned.
 	 */
 	public String getCompleteName(){
-		String completeName = this.completeName != null ? this.completeName : "";
-		
 		// Null parts become empty strings but the single spaces stay, so with only name "Ana" set
 		// the result is "Ana  " with two trailing spaces, never null.
-		completeName = (getName() != null ? getName() : "") + " " + (getLastName() != null 
+		return (getName() != null ? getName() : "") + " " + (getLastName() != null 
 				? getLastName() : "") + " " + (getMotherSurname() != null ? getMotherSurname() : "");
-		return completeName;
 	}
 
 	public String getTypeRecovery(){

@@ -32,8 +32,7 @@ public class SecurityDataTO implements Serializable {
 	 */
 	public SecurityDataTO clon() {
 
-		SecurityDataTO tempVO = null;
-		tempVO = new SecurityDataTO();
+		SecurityDataTO tempVO = new SecurityDataTO();
 		SecurityAmountsTO montosVO = new SecurityAmountsTO();
 		if (this.getAmountsVO() != null) {
 			montosVO.setMaxTerceros(this.getAmountsVO().getMaxTerceros());

@@ -211,28 +211,28 @@ public class SecurityAmountsTO implements Serializable {
 	 */
 	public BigDecimal getMaxTercerosSugerido() {
 		if (maxTerceros == null)
-			return new BigDecimal(10000);
+			return new BigDecimal(NivelSeguridadData.NSMEDIO_DEFAULT_TERCEROS);
 
 		return maxTerceros;
 	}
 
 	public BigDecimal getMaxInterbancarioSugerido() {
 		if (maxInterbancario == null)
-			return new BigDecimal(10000);
+			return new BigDecimal(NivelSeguridadData.NSMEDIO_DEFAULT_INTER);
 
 		return maxInterbancario;
 	}
 
 	public BigDecimal getMaxPagosSugerido() {
 		if (maxPagos == null)
-			return new BigDecimal(5000);
+			return new BigDecimal(NivelSeguridadData.NSMEDIO_DEFAULT_PAGOS);
 
 		return maxPagos;
 	}
 
 	public BigDecimal getMaxInternacionalesSugerido() {
 		if (maxInternacionales == null)
-			return new BigDecimal(10000);
+			return new BigDecimal(NivelSeguridadData.NSMEDIO_DEFAULT_INTERNACIONAL);
 
 		return maxInternacionales;
 	}

@@ -329,7 +329,6 @@ public class Validation {
                 // A failure on one property is printed and skipped, so the remaining Cipher
                 // properties are still deciphered.
                 e.printStackTrace();
-                continue;
             }
         }
     }
